@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProxyConfig {
+  public static String getProxy() {
+    return System.getProperty("http.proxyHost", "");
+  }
+}
