@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("unused")
-public interface OverrideResolver extends BaseResolver {
+public interface OverrideResolver extends KotlinTypeChecker {
 
     @NotNull
     OverrideResolver.Companion COMPANION = OverrideResolver.Companion.INSTANCE;
 
     @NotNull
-    ResolverContext getContext();
+    KotlinTypeRefiner getContext();
 
     @NotNull
     OverridingUtil getOverridingUtil();
@@ -20,7 +22,7 @@ public interface OverrideResolver extends BaseResolver {
     final class Companion {
         public static final OverrideResolver.Companion INSTANCE = new OverrideResolver.Companion();
         @NotNull
-        public static final ResolverWrapper defaultWrapper = new ResolverWrapper(ResolverContext.Companion.INSTANCE);
+        public static final ResolverWrapper defaultWrapper = new ResolverWrapper(KotlinTypeRefiner.Default.INSTANCE);
 
         @NotNull
         public final ResolverWrapper getDefaultWrapper() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import org.jetbrains.annotations.NotNull;
 
 public final class ResolverWrapper {
     @NotNull
-    private final ResolverContext context;
+    private final KotlinTypeRefiner context;
 
-    public ResolverWrapper(@NotNull ResolverContext context) {
+    public ResolverWrapper(@NotNull KotlinTypeRefiner context) {
         this.context = context;
     }
 }
