@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public interface OverrideResolver extends KotlinTypeChecker {
 
     @NotNull
-    OverrideResolver.Companion COMPANION = OverrideResolver.Companion.INSTANCE;
+    Companion COMPANION = Companion.INSTANCE;
 
     @NotNull
     KotlinTypeRefiner getContext();
@@ -20,7 +20,7 @@ public interface OverrideResolver extends KotlinTypeChecker {
 
     @SuppressWarnings("unused")
     final class Companion {
-        public static final OverrideResolver.Companion INSTANCE = new OverrideResolver.Companion();
+        public static final Companion INSTANCE = new Companion();
         @NotNull
         public static final ResolverWrapper defaultWrapper = new ResolverWrapper(KotlinTypeRefiner.Default.INSTANCE);
 
